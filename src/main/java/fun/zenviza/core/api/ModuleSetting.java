@@ -1,0 +1,4 @@
+package fun.zenviza.core.api;
+
+public interface ModuleSetting<T> {
+}

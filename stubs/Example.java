@@ -1,0 +1,11 @@
+// The start: does the host's part, as Fabric Loader does.
+import fun.zenviza.antifire.NoFireOverlayClientInit;
+import fun.zenviza.antifire.NoFireOverlayModuleAccess;
+
+public class Example {
+
+    public static void main(String[] args) {
+        new NoFireOverlayClientInit().onInitializeClient();
+        System.out.println("fire overlay hidden: " + NoFireOverlayModuleAccess.isActive());
+    }
+}
