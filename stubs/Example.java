@@ -1,4 +1,4 @@
-// The start: does the host's part, as Fabric Loader does.
+// The start: does the host's part.
 import fun.zenviza.antifire.NoFireOverlayClientInit;
 import fun.zenviza.antifire.NoFireOverlayModuleAccess;
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's window.
+// Stand-in for Minecraft's window; the host sets its GLFW handle.
 package net.minecraft;
 
 public class class_1041 {
 
-    // The GLFW window handle, set by the host.
     public long handle;
 
     public long method_4490() {

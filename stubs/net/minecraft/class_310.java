@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client; field_1724 is the player, null out of a world.
 package net.minecraft;
 
 public class class_310 {
 
-    // The player; null out of a world.
     public Object field_1724;
 
     public class_1041 window = new class_1041();

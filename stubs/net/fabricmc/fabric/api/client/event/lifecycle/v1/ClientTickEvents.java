@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event: the host calls each listener after a tick.
+// Stand-in for Fabric API's tick events; the host calls each listener after a tick.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
