@@ -14,6 +14,5 @@ public class NoFireOverlayClientInit implements ClientModInitializer {
         // instance is set.
         NoFireOverlayModuleAccess.setInstance(module);
         ModuleRegistry.register(module);
-
     }
 }
