@@ -63,20 +63,20 @@ public class NoFireOverlayModule implements ZenviZaModule {
         // While field_1724 is null the tick does nothing, and the key state is not recorded.
         if (client.field_1724 == null) return;
 
-        boolean tk = false;
-        // Key codes of zero or less, including the default -1, mean no toggle key, so tk stays
+        boolean pressed = false;
+        // Key codes of zero or less, including the default -1, mean no toggle key, so pressed stays
         // false.
         if (toggleKeyCode > 0) {
             long window = client.method_22683().method_4490();
-            tk = GLFW.glfwGetKey(window, toggleKeyCode) == GLFW.GLFW_PRESS;
+            pressed = GLFW.glfwGetKey(window, toggleKeyCode) == GLFW.GLFW_PRESS;
         }
 
         // Toggle only on the key's press edge
-        if (tk && !wasToggleKeyPressed) {
+        if (pressed && !wasToggleKeyPressed) {
             setEnabled(!enabled);
         }
         // Recorded every tick, so holding the key down toggles only once.
-        wasToggleKeyPressed = tk;
+        wasToggleKeyPressed = pressed;
     }
 
     public void setToggleKeyCode(int keyCode) {
